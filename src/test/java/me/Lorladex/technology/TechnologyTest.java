@@ -34,7 +34,8 @@ public class TechnologyTest {
 
   @Test
   public void robotOpensMenu() throws Exception {
-    play("/robot", "My Robot", "16: APPLE");
+    String output = play("/robot", "My Robot", "16: APPLE");
+    assertTrue(output, !output.contains("\n/robot"));
   }
 
   @Test

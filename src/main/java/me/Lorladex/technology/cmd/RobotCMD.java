@@ -30,6 +30,7 @@ public class RobotCMD implements CommandExecutor {
       // Every player opens this same static Inventory object, so all viewers share one set of item
       // stacks.
       p.openInventory(Robot.robot);
+      return true;
     } return false;
   }
 }
