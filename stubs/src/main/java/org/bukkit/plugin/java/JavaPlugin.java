@@ -13,6 +13,7 @@ public class JavaPlugin {
   private final Map<String, Command> commands = new HashMap<>();
 
   public PluginDescriptionFile getDescription() { return description; }
+
   public Command getCommand(String name) {
     Map<?, ?> declared = (Map<?, ?>) description.yaml.get("commands");
     return declared != null && declared.containsKey(name) ? commands.computeIfAbsent(name, Command::new) : null;
