@@ -80,6 +80,7 @@ public class Robot implements Listener {
     }
     
     if (inventory.getName().equals(robot.getName())) {
+      e.setCancelled(true);
       // Matching is by material, not slot, so the same type in the player's own inventory below
       // also triggers while this view is open.
       if (clicked.getType() == Material.BOOK) {
@@ -113,6 +114,7 @@ public class Robot implements Listener {
     }
     
     if (inventory.getName().equals(userinfo.getName())) {
+      e.setCancelled(true);
       if (clicked.getType() == Material.EXP_BOTTLE) {
         e.setCancelled(true);
         p.closeInventory();
