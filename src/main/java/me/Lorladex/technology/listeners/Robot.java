@@ -84,15 +84,18 @@ public class Robot implements Listener {
       // Matching is by material, not slot, so the same type in the player's own inventory below
       // also triggers while this view is open.
       if (clicked.getType() == Material.BOOK) {
+        e.setCancelled(true);
         p.closeInventory();
         p.sendMessage(prefix + "The Author of Technology is Tobren.");
         p.sendMessage(prefix + "The current version is: " + "1.0.1");
       }
       if (clicked.getType() == Material.ANVIL) {
+        e.setCancelled(true);
         // Opening userinfo replaces the robot view, so no close comes first.
         p.openInventory(userinfo);
       }
       if (clicked.getType() == Material.APPLE) {
+        e.setCancelled(true);
         p.closeInventory();
         p.sendMessage(prefix + "Your hunger is: " + p.getFoodLevel() + "!");
         p.sendMessage(prefix + "Your health is: " + p.getHealth() + "/" + p.getMaxHealth() + "!");
@@ -113,17 +116,20 @@ public class Robot implements Listener {
     if (inventory.getName().equals(userinfo.getName())) {
       e.setCancelled(true);
       if (clicked.getType() == Material.EXP_BOTTLE) {
+        e.setCancelled(true);
         p.closeInventory();
         p.sendMessage(prefix + "Your XP Level is: " + p.getLevel());
         p.sendMessage(prefix + "To get your next level, you need: " + p.getExpToLevel() + " XP");
         p.sendMessage(prefix + "Your total XP is: " + p.getTotalExperience());
       }
       if (clicked.getType() == Material.WATCH) {
+        e.setCancelled(true);
         p.closeInventory();
         // Player time is in ticks.
         p.sendMessage(prefix + "Your time is: " + p.getPlayerTime());
       }
       if (clicked.getType() == Material.FEATHER) {
+        e.setCancelled(true);
         p.closeInventory();
         p.sendMessage(prefix + "Flight enabled: " + p.getAllowFlight());
       }
