@@ -23,7 +23,7 @@ public class Server {
   /** Enables the plug-in, plays each line until stop or end of input, then disables it. */
   public static void run(BufferedReader console) throws Exception {
     Bukkit.pluginManager = new PluginManager();
-    String main = (String) new PluginDescriptionFile().yaml.get("main");
+    String main = (String) PluginDescriptionFile.yaml.get("main");
     JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
     plugin.onEnable();
     System.out.println();

@@ -7,7 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile {
 
-  public final Map<String, Object> yaml = new Yaml().load(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
+  public static final Map<String, Object> yaml = new Yaml().load(PluginDescriptionFile.class.getClassLoader().getResourceAsStream("plugin.yml"));
 
   public String getVersion() { return String.valueOf(yaml.get("version")); }
 }

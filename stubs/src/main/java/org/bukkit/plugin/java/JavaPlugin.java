@@ -15,7 +15,7 @@ public class JavaPlugin {
   public PluginDescriptionFile getDescription() { return description; }
 
   public Command getCommand(String name) {
-    Map<?, ?> declared = (Map<?, ?>) description.yaml.get("commands");
+    Map<?, ?> declared = (Map<?, ?>) PluginDescriptionFile.yaml.get("commands");
     return declared != null && declared.containsKey(name) ? commands.computeIfAbsent(name, Command::new) : null;
   }
 
