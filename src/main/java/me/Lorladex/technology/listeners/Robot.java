@@ -5,7 +5,6 @@ import java.util.Arrays;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -69,9 +68,8 @@ public class Robot implements Listener {
   
   @EventHandler
   public void onItemInRobotInventoryClick(InventoryClickEvent e) {
-    HumanEntity human = e.getWhoClicked();
     // Assumes every clicker is a Player.
-    Player p = (Player) human;
+    Player p = (Player) e.getWhoClicked();
     ItemStack clicked = e.getCurrentItem();
     Inventory inventory = e.getInventory();
     // getCurrentItem is null when the click lands outside the window.
@@ -105,8 +103,7 @@ public class Robot implements Listener {
 
   @EventHandler
   public void onItemInUserInfoInventoryClick(InventoryClickEvent e) {
-    HumanEntity human = e.getWhoClicked();
-    Player p = (Player) human;
+    Player p = (Player) e.getWhoClicked();
     ItemStack clicked = e.getCurrentItem();
     Inventory inventory = e.getInventory();
     if (clicked == null) {
