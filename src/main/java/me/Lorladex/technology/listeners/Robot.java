@@ -31,38 +31,38 @@ public class Robot implements Listener {
     ItemMeta bookMeta = robot.getItem(10).getItemMeta();
     bookMeta.setDisplayName(ChatColor.GREEN + "Robot Version Info");
     // This version text is repeated in the book click message; change both together.
-    bookMeta.setLore(Arrays.asList(new String[] {ChatColor.BLUE + "Author: Tobren", ChatColor.DARK_GREEN + "Version: 1.0.1"}));
+    bookMeta.setLore(Arrays.asList(ChatColor.BLUE + "Author: Tobren", ChatColor.DARK_GREEN + "Version: 1.0.1"));
     robot.getItem(10).setItemMeta(bookMeta);
     
     robot.setItem(13, new ItemStack(Material.ANVIL));
     ItemMeta anvilMeta = robot.getItem(13).getItemMeta();
     anvilMeta.setDisplayName(ChatColor.YELLOW + "User Info");
-    anvilMeta.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Click me!"}));
+    anvilMeta.setLore(Arrays.asList(ChatColor.GRAY + "Click me!"));
     robot.getItem(13).setItemMeta(anvilMeta);
     
     robot.setItem(16, new ItemStack(Material.APPLE));
     ItemMeta appleMeta = robot.getItem(16).getItemMeta();
     appleMeta.setDisplayName(ChatColor.LIGHT_PURPLE + "Health & Hunger");
-    appleMeta.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Click me!"}));
+    appleMeta.setLore(Arrays.asList(ChatColor.GRAY + "Click me!"));
     robot.getItem(16).setItemMeta(appleMeta);
     
     // Slots 3, 4 and 5 are the middle three of the 9-slot row.
     userinfo.setItem(3, new ItemStack(Material.EXP_BOTTLE));
     ItemMeta xpMeta = userinfo.getItem(3).getItemMeta();
     xpMeta.setDisplayName(ChatColor.RED + "Below is your XP!");
-    xpMeta.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Click me!"}));
+    xpMeta.setLore(Arrays.asList(ChatColor.GRAY + "Click me!"));
     userinfo.getItem(3).setItemMeta(xpMeta);
     
     userinfo.setItem(4, new ItemStack(Material.WATCH));
     ItemMeta watchMeta = userinfo.getItem(4).getItemMeta();
     watchMeta.setDisplayName(ChatColor.YELLOW + "Player time!");
-    watchMeta.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Click me!"}));
+    watchMeta.setLore(Arrays.asList(ChatColor.GRAY + "Click me!"));
     userinfo.getItem(4).setItemMeta(watchMeta);
     
     userinfo.setItem(5, new ItemStack(Material.FEATHER));
     ItemMeta featherMeta = userinfo.getItem(5).getItemMeta();
     featherMeta.setDisplayName(ChatColor.GREEN + "Flight checker!");
-    featherMeta.setLore(Arrays.asList(new String[] {ChatColor.GRAY + "Click me!"}));
+    featherMeta.setLore(Arrays.asList(ChatColor.GRAY + "Click me!"));
     userinfo.getItem(5).setItemMeta(featherMeta);
   }
   
