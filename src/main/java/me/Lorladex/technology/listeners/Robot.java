@@ -85,7 +85,7 @@ public class Robot implements Listener {
         e.setCancelled(true);
         p.closeInventory();
         p.sendMessage(prefix + "The Author of Technology is Tobren.");
-        p.sendMessage(prefix + "The current version is: " + "1.0.1");
+        p.sendMessage(prefix + "The current version is: 1.0.1");
       }
       if (clicked.getType() == Material.ANVIL) {
         e.setCancelled(true);
